@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 /**
  * The bean object containing information from a box appliance, format 2.0
  */
+@ApplianceType("box:2.0")
 @JsonTypeName("box:2.0")
 public class BoxRemotePropertiesV2Dto extends RemotePropertiesDto {
   private List<ActiveChannel> activeChannels;

@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 /**
  * The bean object containing information from a box appliance, format 3.0
  */
+@ApplianceType("box:3.0")
 @JsonTypeName("box:3.0")
 public class BoxRemotePropertiesV3Dto extends RemotePropertiesDto {
 

@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
  * The bean object containing a generic set of data
  */
 
+@ApplianceType("generic:1.0")
 @JsonTypeName("generic:1.0")
 public class GenericRemotePropertiesV1Dto extends RemotePropertiesDto {
   private List<GenericNetwork> networks;

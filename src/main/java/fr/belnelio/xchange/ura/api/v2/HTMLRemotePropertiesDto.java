@@ -9,6 +9,7 @@ import java.util.List;
 /**
  * The bean object containing an HTML content
  */
+@ApplianceType("html:1.0")
 @JsonTypeName("html:1.0")
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class HTMLRemotePropertiesDto extends RemotePropertiesDto {
