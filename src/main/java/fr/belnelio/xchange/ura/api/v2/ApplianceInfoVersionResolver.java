@@ -36,20 +36,21 @@ public class ApplianceInfoVersionResolver extends TypeIdResolverBase {
 		Class<?> subType = null;
 		// Ids look like "box:3.0": the part before the first colon picks the kind, and only the
 		// start of the version is checked, so "box:3.2" resolves like "box:3.0". An id without a
-		// colon has no second part.
+		// version, or with an unlisted kind or version, resolves to no type, which Jackson reports
+		// as an unknown type id.
 		String[] typeWithVersion = id.split(":");
 
-		if("box".equals(typeWithVersion[0])) {
+		if("box".equals(typeWithVersion[0]) && typeWithVersion.length > 1) {
 			if(typeWithVersion[1].startsWith("2.")) {
 				subType = BoxRemotePropertiesV2Dto.class;
 			} else if(typeWithVersion[1].startsWith("3.")) {
 				subType = BoxRemotePropertiesV3Dto.class;
 			}
-		} else if ("generic".equals(typeWithVersion[0]) && typeWithVersion[1].startsWith("1.")) {
+		} else if ("generic".equals(typeWithVersion[0]) && typeWithVersion.length > 1 && typeWithVersion[1].startsWith("1.")) {
 			subType = HTMLRemotePropertiesDto.class;
 		}
 
-		return context.constructSpecializedType(superType, subType);
+		return subType != null ? context.constructSpecializedType(superType, subType) : null;
 	}
 
 	@Override
